@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput { void accept(Object recipe); }
