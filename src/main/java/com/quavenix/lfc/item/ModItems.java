@@ -82,8 +82,8 @@ public class ModItems {
     public static void initialize() {
         LavaFriedChicken.LOGGER.atInfo().log("Adding Lava Fried Chicken items.");
         // Also lists both items in the vanilla Food and Drinks tab, chicken first.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(creativeTab -> creativeTab.accept(LAVA_FRIED_CHICKEN));
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(creativeTab -> creativeTab.accept(LAVA_FRIED_CHICKEN_BUCKET));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(output -> output.accept(LAVA_FRIED_CHICKEN));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(output -> output.accept(LAVA_FRIED_CHICKEN_BUCKET));
         // The custom tab is registered here, after both items already exist.
         Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CUSTOM_CREATIVE_TAB_KEY, CUSTOM_CREATIVE_TAB);
     }
